@@ -1,0 +1,5 @@
+// Stand-in for REI's REIServerPlugin.
+package me.shedaniel.rei.api.common.plugins;
+
+public interface REIServerPlugin {
+}
